@@ -15,5 +15,5 @@ cp $n/classes.jar $n.jar
 P=$P:$(grep -o 'package="[^"]*' $n/AndroidManifest.xml | cut -c10-)
 done
 aapt2 link -o target/app.apk -I $D/android-all-*.jar --manifest src/main/AndroidManifest.xml --java target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:} -A src/main/assets -A $C/assets $D/*.zip
-javac -d target/classes -cp "$D/*" $(find src target/gen $C/java -name *.java)
+javac -d target/classes -cp "$D/*" $(find src target/gen $C/java -name '*.java')
 java -cp "target/classes:src/test/resources:$D/*" org.junit.runner.JUnitCore com.melvilia.app.MainActivityTest
